@@ -743,9 +743,9 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				if (isFastRewind) {
 					Log.i("ViewGestureListener", "Forwarding");
 
-					// The forward branch seeks to the current position unchanged.
+					// A forward step is 500 * 7 / 5 = 700 ms on from the current position.
 					seekTarget = videoView.getCurrentPosition();
-					seekTarget = videoView.getCurrentPosition();
+					seekTarget = videoView.getCurrentPosition() + 500 * 7 / 5;
 					videoView.seekTo(seekTarget);
 				} else {
 					Log.i("ViewGestureListener", "Rewinding");
