@@ -513,9 +513,8 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		musicControls = (View) findViewById(R.id.music_controls);
 
 		videoView.setVideoPath(videoPath);
-		// The title drops the extension after the last dot. A name with no '.' makes lastIndexOf
-		// return -1, and substring would throw.
-		titleText.setText(displayName.substring(0,
+		// The title drops the extension after the last dot; a name with no '.' is shown whole.
+		titleText.setText(displayName.lastIndexOf('.') < 0 ? displayName : displayName.substring(0,
 				displayName.lastIndexOf('.')));
 
 		brightnessSeekBar = (VerticalSeekBar) findViewById(R.id.brightness_seekbar);
@@ -558,9 +557,8 @@ public class videoviewAct extends Activity implements PlayerCallback {
 						MediaStore.Video.Media.SIZE,
 						// 视频播放时间
 						MediaStore.Video.Media.DURATION}, null, null, null);
-		// getCount is called before the null check that follows, so a null cursor would fail here,
-		// not at that check.
-		cursorCount = cursor.getCount();
+		// A null cursor (no media store or no permission) counts as no videos.
+		cursorCount = cursor != null ? cursor.getCount() : 0;
 		//遍历cursor并设置当前游标索引
 		if (cursor != null) {
 			if (cursorCount > 0) {
@@ -732,9 +730,12 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				if (musicControls.getVisibility() == View.GONE) {
 					musicControls.setVisibility(View.VISIBLE);
 				}
-				// Audio stays muted while scrubbing. scrollStopTask unmutes it one second after
-				// the last seek.
-				audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+				// Audio stays muted while scrubbing. Mute requests add up, and scrollStopTask
+				// unmutes once, one second after the last seek, so only a scrub's first step
+				// (scrub time still hidden) mutes.
+				if (scrollPositionText.getVisibility() == View.GONE) {
+					audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+				}
 				videoView.removeCallbacks(scrollStopTask);
 				if (scrollPositionText.getVisibility() == View.GONE) {
 					scrollPositionText.setVisibility(View.VISIBLE);
@@ -807,7 +808,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		// the new file.
 		videoView.stopPlayback();
 		videoView.setVideoPath(videoPath);
-		titleText.setText(displayName.substring(0, displayName.lastIndexOf('.')));
+		titleText.setText(displayName.lastIndexOf('.') < 0 ? displayName : displayName.substring(0, displayName.lastIndexOf('.')));
 		videoView.seekTo(100);
 		currentPositionText.setText("00:00");
 		leftTimeText.setText(durationText);

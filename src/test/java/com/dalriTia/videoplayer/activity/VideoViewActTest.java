@@ -39,6 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -218,7 +220,21 @@ public class VideoViewActTest {
 		assertEquals("7", activity.volumeText.getText().toString());
 	}
 
+	/** AudioManager as Android 5 and 6 have it: mute requests add up, and each needs its own unmute. */
+	@Implements(AudioManager.class)
+	public static class CountedMutes extends ShadowAudioManager {
+
+		public int mutes;
+
+		@Implementation
+		protected void adjustStreamVolume(int streamType, int direction, int flags) {
+			mutes += direction == AudioManager.ADJUST_MUTE ? 1 : direction == AudioManager.ADJUST_UNMUTE ? -1 : 0;
+			super.adjustStreamVolume(streamType, direction, flags);
+		}
+	}
+
 	@Test
+	@Config(shadows = CountedMutes.class)
 	public void horizontalDragsSeekMutedBothWays() throws IOException {
 		videoviewAct activity = startPrepared();
 		idle(1000);
@@ -234,6 +250,7 @@ public class VideoViewActTest {
 		// A second with no seek unmutes and hides the scrub time.
 		idle(2000);
 		assertFalse(activity.audioManager.isStreamMute(AudioManager.STREAM_MUSIC));
+		assertEquals(0, ((CountedMutes) Shadow.extract(activity.audioManager)).mutes);
 		assertEquals(View.GONE, activity.scrollPositionText.getVisibility());
 	}
 
