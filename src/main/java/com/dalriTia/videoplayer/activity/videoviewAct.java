@@ -730,14 +730,12 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				if (musicControls.getVisibility() == View.GONE) {
 					musicControls.setVisibility(View.VISIBLE);
 				}
-				// Audio stays muted while scrubbing. Mute requests add up, and scrollStopTask
-				// unmutes once, one second after the last seek, so only a scrub's first step
-				// (scrub time still hidden) mutes.
-				if (scrollPositionText.getVisibility() == View.GONE) {
-					audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
-				}
 				videoView.removeCallbacks(scrollStopTask);
 				if (scrollPositionText.getVisibility() == View.GONE) {
+					// Audio stays muted while scrubbing. Mute requests add up, and scrollStopTask
+					// unmutes once, one second after the last seek, so only a scrub's first step
+					// (scrub time still hidden) mutes.
+					audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
 					scrollPositionText.setVisibility(View.VISIBLE);
 				}
 				videoView.postDelayed(scrollStopTask, 1000);
