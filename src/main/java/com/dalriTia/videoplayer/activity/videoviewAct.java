@@ -78,7 +78,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 
 	public Context context;
 
-	public android.app.Activity hostActivity;
+	public Activity hostActivity;
 	
 	public int savedPosition = -1;
 
@@ -562,18 +562,18 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		//遍历cursor并设置当前游标索引
 		if (cursor != null) {
 			if (cursorCount > 0) {
-				int id1 = 0;
+				int row = 0;
 				// currentCursorIndex becomes the row whose DATA path equals videoPath. If no row
 				// matches, it keeps its default of 0.
 				while (cursor.moveToNext()) {
 					String file = cursor.getString(cursor
 							.getColumnIndex(MediaStore.Video.Media.DATA));
 					if (file.equals(videoPath)) {
-						currentCursorIndex = id1;
+						currentCursorIndex = row;
 						break;
 					}
 
-					id1++;
+					row++;
 				}
 			}
 		}
@@ -720,11 +720,10 @@ public class videoviewAct extends Activity implements PlayerCallback {
 	}
 
 
-	public void seekByGesture(boolean isFastRewind) {
-		// isFastRewind = true means forward. onScroll passes deltaX < 0, which is a drag to the
-		// right, and that branch checks canSeekForward.
-		if ((isFastRewind && videoView.canSeekForward())
-				|| (!isFastRewind && videoView.canSeekBackward())) {
+	public void seekByGesture(boolean isForward) {
+		// onScroll passes deltaX < 0, which is a drag to the right, as forward.
+		if ((isForward && videoView.canSeekForward())
+				|| (!isForward && videoView.canSeekBackward())) {
 			if (canSeek) {
 
 				if (musicControls.getVisibility() == View.GONE) {
@@ -739,7 +738,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 					scrollPositionText.setVisibility(View.VISIBLE);
 				}
 				videoView.postDelayed(scrollStopTask, 1000);
-				if (isFastRewind) {
+				if (isForward) {
 					Log.i("ViewGestureListener", "Forwarding");
 
 					// A forward step is 500 * 7 / 5 = 700 ms on from the current position.
@@ -777,10 +776,10 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		duration_column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION);
 		durationText = cursor.getString(duration_column_index);
-		int s = cursor.getInt(duration_column_index);
+		int durationMs = cursor.getInt(duration_column_index);
 		totalDurationMs = cursor.getDouble(duration_column_index);
 		// 计算小时分钟
-		int second = s / 1000;
+		int second = durationMs / 1000;
 		int hour = second / 3600;
 		second = second % 3600;
 		int minute = second / 60;
