@@ -134,10 +134,10 @@ public class videoviewAct extends Activity implements PlayerCallback {
 	// 隐藏控制栏的延时任务
 	public Runnable hideControlsTask = new Runnable() {
 		public void run() {
-			if (musicControls.getVisibility() == VideoView.VISIBLE) {
+			if (musicControls.getVisibility() == View.VISIBLE) {
 				musicControls.setVisibility(View.GONE);
 			}
-			if (headerView.getVisibility() == VideoView.VISIBLE) {
+			if (headerView.getVisibility() == View.VISIBLE) {
 				headerView.setVisibility(View.GONE);
 
 			}
@@ -209,7 +209,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				float distanceY) {
 			float deltaX = e1.getRawX() - e2.getRawX();
 			float deltaY = e1.getRawY() - e2.getRawY();
-			Long time = SystemClock.uptimeMillis();
+			long time = SystemClock.uptimeMillis();
 
 			// The maximum volume is read again on every scroll so adjustBrightnessOrVolume scales
 			// against the current stream range.
@@ -502,7 +502,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		playIcon.setVisibility(View.INVISIBLE);
 		pauseButton.setVisibility(View.VISIBLE);
 
-		musicControlsContainer = (View) findViewById(R.id.music_controls);
+		musicControlsContainer = findViewById(R.id.music_controls);
 		musicControlsContainer.setVisibility(View.GONE);
 		forwardButton = (ImageView) findViewById(R.id.forward_btn);
 		rewindButton = (ImageView) findViewById(R.id.rewind_btn);
@@ -510,7 +510,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		lockButton = (ImageView) findViewById(R.id.lock);
 		lockedIcon = (ImageView) findViewById(R.id.locked);
 		lockLayout= (LinearLayout) findViewById(R.id.laylock);
-		musicControls = (View) findViewById(R.id.music_controls);
+		musicControls = findViewById(R.id.music_controls);
 
 		videoView.setVideoPath(videoPath);
 		// The title drops the extension after the last dot; a name with no '.' is shown whole.
@@ -530,13 +530,13 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		brightnessText.setVisibility(View.GONE);
 		switchToLandscapeButton.setVisibility(View.VISIBLE);
 		switchToPortraitButton.setVisibility(View.GONE);
-		lockButton.setVisibility(VideoView.GONE);
-		videoSeekBar.setVisibility(VideoView.GONE);
+		lockButton.setVisibility(View.GONE);
+		videoSeekBar.setVisibility(View.GONE);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		sizeScreenButton = (ImageView) findViewById(R.id.size_screen);
 		sizeScreenBackButton =(ImageView) findViewById(R.id.size_screenback);
 		screenSizesText =(TextView)findViewById(R.id.screen_sizes);
-		sizeScreenButton.setVisibility(VideoView.VISIBLE);
+		sizeScreenButton.setVisibility(View.VISIBLE);
 		screenSizesText.setVisibility(View.GONE);
 		sizeScreenBackButton.setVisibility(View.GONE);
 		hundredScreenSizeButton=(ImageView)findViewById(R.id.hundred_screensize);
