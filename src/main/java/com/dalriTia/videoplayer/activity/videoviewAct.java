@@ -482,9 +482,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		// a missing VideoDisplayName would throw.
 		videoPath = extras.getString("videofilename");
 		displayName = extras.getString("VideoDisplayName");
-		extras.getString("pos2");
 		durationText = extras.getString("durations");
-		extras.getInt("pos");
 		scrollPositionText = (TextView) findViewById(R.id.scroll_position);
 		currentPositionText = (TextView) findViewById(R.id.current_position);
 		leftTimeText = (TextView) findViewById(R.id.left_time);
@@ -544,8 +542,6 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		hundredScreenSizeButton.setVisibility(View.GONE);
 		
 
-		getWindowManager().getDefaultDisplay();
-
 		// 设置Cursor
 		cursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
 				new String[]{MediaStore.Video.Media._ID,
@@ -598,8 +594,6 @@ public class videoviewAct extends Activity implements PlayerCallback {
 
 		videoView.setOnCompletionListener(new VideoCompletionListener(this));
 
-		new Handler();
-
 		videoView.setKeepScreenOn(true);
 
 
@@ -615,8 +609,6 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		// through the same code paths as a user tap. The prepared listener is registered before
 		// the play click.
 		switchToLandscapeButton.performClick();
-
-		getWindow();
 
 		brightnessSeekBar.setMax(100);
 		rightPressSeekBar.setMax(100);
@@ -741,16 +733,14 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				if (isForward) {
 					Log.i("ViewGestureListener", "Forwarding");
 
-					// A forward step is 500 * 7 / 5 = 700 ms on from the current position.
-					seekTarget = videoView.getCurrentPosition();
-					seekTarget = videoView.getCurrentPosition() + 500 * 7 / 5;
+					// A forward step is 700 ms on from the current position.
+					seekTarget = videoView.getCurrentPosition() + 700;
 					videoView.seekTo(seekTarget);
 				} else {
 					Log.i("ViewGestureListener", "Rewinding");
 
-					seekTarget = videoView.getCurrentPosition();
-					// A rewind step is 500 * 7 / 5 = 700 ms back from the current position.
-					seekTarget = videoView.getCurrentPosition() - 500 * 7 / 5;
+					// A rewind step is 700 ms back from the current position.
+					seekTarget = videoView.getCurrentPosition() - 700;
 					videoView.seekTo(seekTarget);
 				}
 			}
@@ -772,10 +762,8 @@ public class videoviewAct extends Activity implements PlayerCallback {
 				.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
 		columnIndex = cursor
 				.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME);
-		cursor.moveToPosition(position);
 		duration_column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION);
-		durationText = cursor.getString(duration_column_index);
 		int durationMs = cursor.getInt(duration_column_index);
 		totalDurationMs = cursor.getDouble(duration_column_index);
 		// 计算小时分钟
@@ -790,13 +778,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		} else {
 			durationText = String.format("%02d:%02d", minute, second);
 		}
-		cursor.moveToPosition(position);
-		cursor.getString(columnIndex);
-
 		columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE);
-		cursor.moveToPosition(position);
-
-		cursor.moveToPosition(position);
 		volumeSeekBar.setEnabled(false);
 		brightnessSeekBar.setEnabled(false);
 		canSeek = true;
@@ -807,10 +789,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		videoView.setVideoPath(videoPath);
 		titleText.setText(displayName.lastIndexOf('.') < 0 ? displayName : displayName.substring(0, displayName.lastIndexOf('.')));
 		videoView.seekTo(100);
-		currentPositionText.setText("00:00");
 		leftTimeText.setText(durationText);
-		// currentPositionText is set to "00:00" and then overwritten with the full duration; the
-		// last call wins.
 		currentPositionText.setText(durationText);
 		scrollPositionText.setText(durationText);
 	}
