@@ -115,6 +115,12 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		return dm.heightPixels;
 	}
 
+	/** The title drops the extension after the last dot; a name with no '.' is shown whole. */
+	public static String titleOf(String displayName) {
+		int dot = displayName.lastIndexOf('.');
+		return dot < 0 ? displayName : displayName.substring(0, dot);
+	}
+
 	public static int screenState;
 	public ImageView sizeScreenButton;
 	public ImageView sizeScreenBackButton;
@@ -511,9 +517,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		musicControls = findViewById(R.id.music_controls);
 
 		videoView.setVideoPath(videoPath);
-		// The title drops the extension after the last dot; a name with no '.' is shown whole.
-		titleText.setText(displayName.lastIndexOf('.') < 0 ? displayName : displayName.substring(0,
-				displayName.lastIndexOf('.')));
+		titleText.setText(titleOf(displayName));
 
 		brightnessSeekBar = (VerticalSeekBar) findViewById(R.id.brightness_seekbar);
 		brightnessIcon = (ImageView) findViewById(R.id.imgBright);
@@ -787,7 +791,7 @@ public class videoviewAct extends Activity implements PlayerCallback {
 		// the new file.
 		videoView.stopPlayback();
 		videoView.setVideoPath(videoPath);
-		titleText.setText(displayName.lastIndexOf('.') < 0 ? displayName : displayName.substring(0, displayName.lastIndexOf('.')));
+		titleText.setText(titleOf(displayName));
 		videoView.seekTo(100);
 		leftTimeText.setText(durationText);
 		currentPositionText.setText(durationText);
